@@ -47,7 +47,4 @@ public final class R {
     public static final class style {
         public static final int qk_game_style_loading = 0x7f060000;
     }
-
-    public R() {
-    }
 }
